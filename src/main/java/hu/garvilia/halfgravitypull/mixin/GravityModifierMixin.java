@@ -16,7 +16,7 @@ public abstract class GravityModifierMixin {
     private static final double VANILLA_GRAVITY = 0.08;
 
     @Unique
-    private static final double GRAVITY_SCALE = 0.8;
+    private static final double GRAVITY_SCALE = 0.5;
 
     /**
      * Injected at TAIL so the adjustment is applied after the rest of the method has already
@@ -39,8 +39,8 @@ public abstract class GravityModifierMixin {
         // we want only GRAVITY_SCALE of that, so we re-add the extra.
         double compensation = VANILLA_GRAVITY * (1.0 - GRAVITY_SCALE);
 
-        // Worked number: 0.08 * (1.0 - 0.8) = 0.016 added upward per call, so a 0.08 downward step
-        // nets 0.064.
+        // Worked number: 0.08 * (1.0 - 0.5) = 0.04 added upward per call, so a 0.08 downward step
+        // nets 0.04.
         class_243 vel = self.method_18798();
         self.method_18800(vel.field_1352, vel.field_1351 + compensation, vel.field_1350);
         self.field_6037 = true;
